@@ -21,8 +21,7 @@ public class MainActivity extends SplashActivity {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         view.setGravity(Gravity.CENTER);
-        int backgroundColor = Color.parseColor("#ffffff"); // define a colour
-        view.setBackgroundColor(backgroundColor); // set the background colour
+        view.setBackgroundColor(Color.WHITE); // set the background colour
         ImageView imageView = new ImageView(this);
         // The full-size params go on the image, not the container; the container's own gravity
         // centers it, so with MATCH_PARENT the image fills the screen and R.drawable.splash is
